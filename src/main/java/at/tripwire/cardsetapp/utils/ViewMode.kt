@@ -1,0 +1,3 @@
+package at.tripwire.cardsetapp.utils
+
+enum class ViewMode { COVERFLOW }
